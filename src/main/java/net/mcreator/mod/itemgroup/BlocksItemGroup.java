@@ -1,0 +1,38 @@
+package net.mcreator.mod.itemgroup;
+
+import net.mcreator.mod.ModModElements;
+import net.mcreator.mod.block.SaphireoreBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@ModModElements.ModElement.Tag
+public class BlocksItemGroup extends ModModElements.ModElement {
+	/**
+	 * This stays null until initElements runs, so items placed in this tab must read it only
+	 * afterwards.
+	 */
+	public static ItemGroup tab;
+	public BlocksItemGroup(ModModElements instance) {
+		super(instance, 109);
+	}
+
+	@Override
+	public void initElements() {
+		tab = (new ItemGroup("tabblocks") {
+			// This method exists only on the client, so common code must not call it; it reads
+			// SaphireoreBlock.block on every call.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(SaphireoreBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		});
+	}
+}
