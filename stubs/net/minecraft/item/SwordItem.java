@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (stubs/, see README): a tool of a tier.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

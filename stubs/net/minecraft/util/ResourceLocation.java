@@ -1,0 +1,25 @@
+// Stand-in for Minecraft (stubs/, see README): an id "namespace:path", "minecraft" when no namespace is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String id;
+
+	public ResourceLocation(String id) {
+		this.id = id.indexOf(':') < 0 ? "minecraft:" + id : id;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && id.equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return id.hashCode();
+	}
+}

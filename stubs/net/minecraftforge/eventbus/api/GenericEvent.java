@@ -1,0 +1,14 @@
+// Stand-in for Forge (stubs/, see README): an event about one type, that listeners filter on.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
