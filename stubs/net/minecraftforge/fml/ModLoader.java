@@ -96,8 +96,11 @@ public class ModLoader {
 			for (Field field : Class.forName(className, false, classLoader).getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					holders.add(field);
-		post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS), holders);
-		post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS), holders);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS), holders, unsafe);
+		post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS), holders, unsafe);
 	}
 
 	private static void scan(InputStream in, ModFileScanData scanData, List<String> classNames) throws IOException {
@@ -114,11 +117,8 @@ public class ModLoader {
 	}
 
 	/** Posts the event, then fills each holder of that type whose id is now in that registry; the fields are static final. */
-	private static void post(RegistryEvent.Register<?> event, List<Field> holders) throws Exception {
+	private static void post(RegistryEvent.Register<?> event, List<Field> holders, Unsafe unsafe) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			Object value = event.getRegistry().getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (field.getType().isInstance(value)) {
