@@ -60,7 +60,7 @@ public class GlitchedtoolItem extends ModModElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Every block state gets the same value, and both arguments are ignored.
-			return (float) 4;
+			return 4f;
 		}
 
 		@Override

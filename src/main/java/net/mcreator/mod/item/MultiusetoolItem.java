@@ -67,7 +67,7 @@ public class MultiusetoolItem extends ModModElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Every block state gets 100, whatever the stack or state.
-			return (float) 100;
+			return 100f;
 		}
 
 		@Override

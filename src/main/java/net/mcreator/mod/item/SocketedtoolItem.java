@@ -1,7 +1,5 @@
 package net.mcreator.mod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mod.ModModElements;
 import net.mcreator.mod.itemgroup.ToolsItemGroup;
 import net.minecraft.item.AxeItem;
@@ -26,7 +24,7 @@ public class SocketedtoolItem extends ModModElements.ModElement {
 	public void initElements() {
 		// The item is built only when this supplier runs, and it reads ToolsItemGroup.tab then, so
 		// that tab must already be set.
-		elements.items.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}

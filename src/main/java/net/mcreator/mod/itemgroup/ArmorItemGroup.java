@@ -26,7 +26,7 @@ public class ArmorItemGroup extends ModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SocketedarmorItem.body, (int) (1));
+				return new ItemStack(SocketedarmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class BlocksItemGroup extends ModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SaphireoreBlock.block, (int) (1));
+				return new ItemStack(SaphireoreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class FirstmodItemGroup extends ModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SaphireItem.block, (int) (1));
+				return new ItemStack(SaphireItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

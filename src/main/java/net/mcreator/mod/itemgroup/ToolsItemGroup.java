@@ -26,7 +26,7 @@ public class ToolsItemGroup extends ModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RedstonetoolsItem.block, (int) (1));
+				return new ItemStack(RedstonetoolsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
