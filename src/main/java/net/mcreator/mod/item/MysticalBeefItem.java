@@ -54,14 +54,11 @@ public class MysticalBeefItem extends ModModElements.ModElement {
 			// The super call runs first, so the procedure sees the entity after base handling. The
 			// stack from super is returned as is.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// Only "entity" is supplied, so any other key the procedure reads gets null from the
 			// HashMap.
-			$_dependencies.put("entity", entity);
-			HastePotionStartedappliedProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			HastePotionStartedappliedProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

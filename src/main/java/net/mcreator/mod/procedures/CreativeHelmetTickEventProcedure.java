@@ -3,7 +3,6 @@ package net.mcreator.mod.procedures;
 import java.util.Map;
 
 import net.mcreator.mod.ModModElements;
-import net.minecraft.item.ItemStack;
 
 @ModModElements.ModElement.Tag
 public class CreativeHelmetTickEventProcedure extends ModModElements.ModElement {
@@ -15,6 +14,6 @@ public class CreativeHelmetTickEventProcedure extends ModModElements.ModElement 
 	 * Nothing is read from dependencies here, so callers need supply no keys at all.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		ItemStack e = ItemStack.field_190927_a;
+
 	}
 }
