@@ -90,7 +90,7 @@ class ModJobsTest {
 	@Test
 	void fourTabsShowTheirIconsWithoutSearchBar() {
 		ItemGroup[] tabs = {ArmorItemGroup.tab, BlocksItemGroup.tab, FirstmodItemGroup.tab, ToolsItemGroup.tab};
-		Item[] icons = {SocketedarmorItem.body, SaphireoreBlock.block.func_199767_j(), SaphireItem.block, RedstonetoolsItem.block};
+		Item[] icons = {SocketedarmorItem.body, SaphireoreBlock.block.func_199767_j(), SaphireItem.item, RedstonetoolsItem.item};
 		String[] labels = {"tabarmor", "tabblocks", "tabfirstmod", "tabtools"};
 		for (int i = 0; i < tabs.length; i++) {
 			assertEquals(labels[i], tabs[i].func_78013_b());
@@ -134,7 +134,7 @@ class ModJobsTest {
 
 	@Test
 	void glitchedToolModifiesTheMainHandOnlyAndWearsPerUse() {
-		Item tool = GlitchedtoolItem.block;
+		Item tool = GlitchedtoolItem.item;
 		assertSame(ToolsItemGroup.tab, tool.func_77640_w());
 		assertEquals(10000, tool.func_77612_l());
 		assertAttack(tool, 8, -2);
@@ -151,7 +151,7 @@ class ModJobsTest {
 
 	@Test
 	void multiUseToolHarvestsUpToLevelOneAndGlints() {
-		Item tool = MultiusetoolItem.block;
+		Item tool = MultiusetoolItem.item;
 		assertSame(ToolsItemGroup.tab, tool.func_77640_w());
 		assertAttack(tool, 6, 96);
 		assertTrue(tool.func_150897_b(stateOfLevel(1)));
@@ -163,7 +163,7 @@ class ModJobsTest {
 
 	@Test
 	void mysticalBeefIsDrunkAndGivesHaste() {
-		Item beef = MysticalBeefItem.block;
+		Item beef = MysticalBeefItem.item;
 		Food food = beef.func_219967_s();
 		assertSame(FirstmodItemGroup.tab, beef.func_77640_w());
 		assertEquals(1, beef.func_77639_j());
@@ -183,7 +183,7 @@ class ModJobsTest {
 
 	@Test
 	void redstoneToolsAreRepairedWithARedstoneBlockOnly() {
-		TieredItem tool = (TieredItem) RedstonetoolsItem.block;
+		TieredItem tool = (TieredItem) RedstonetoolsItem.item;
 		assertSame(ToolsItemGroup.tab, tool.func_77640_w());
 		assertEquals(100, tool.func_77612_l());
 		assertEquals(12, tool.func_77619_b());
@@ -191,12 +191,12 @@ class ModJobsTest {
 		tool.func_77624_a(new ItemStack(tool, 1), null, tooltip, null);
 		assertEquals("A fast tool", tooltip.get(tooltip.size() - 1).getString());
 		assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(Blocks.field_150451_bX, 1)));
-		assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(SaphireItem.block, 1)));
+		assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(SaphireItem.item, 1)));
 	}
 
 	@Test
 	void socketedToolsTakeTheirOwnTiers() {
-		Item[] tools = {SocketedpickaxeItem.block, SocketedshovelItem.block, SocketedswordItem.block, SocketedtoolItem.block};
+		Item[] tools = {SocketedpickaxeItem.item, SocketedshovelItem.item, SocketedswordItem.item, SocketedtoolItem.item};
 		int[] uses = {10000, 100, 100, 10000};
 		int[] enchantability = {30, 30, 30, 2};
 		for (int i = 0; i < tools.length; i++) {
@@ -213,7 +213,7 @@ class ModJobsTest {
 		assertTrue(item instanceof BlockItem);
 		assertEquals(new ResourceLocation("mod_:saphireore"), item.getRegistryName());
 		assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mod_:saphireore")));
-		assertSame(SaphireItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mod_:saphire")));
+		assertSame(SaphireItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mod_:saphire")));
 	}
 
 	@Test

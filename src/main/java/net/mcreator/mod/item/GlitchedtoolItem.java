@@ -22,7 +22,7 @@ public class GlitchedtoolItem extends ModModElements.ModElement {
 	 * the "glitchedtool" registry name set below.
 	 */
 	@ObjectHolder("mod_:glitchedtool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlitchedtoolItem(ModModElements instance) {
 		super(instance, 93);
 	}

@@ -24,7 +24,7 @@ public class MultiusetoolItem extends ModModElements.ModElement {
 	 * the "multiusetool" registry name set below.
 	 */
 	@ObjectHolder("mod_:multiusetool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultiusetoolItem(ModModElements instance) {
 		super(instance, 52);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class MysticalBeefItem extends ModModElements.ModElement {
 	@ObjectHolder("mod_:mystical_beef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MysticalBeefItem(ModModElements instance) {
 		super(instance, 97);
 	}

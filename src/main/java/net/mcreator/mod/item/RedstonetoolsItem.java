@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class RedstonetoolsItem extends ModModElements.ModElement {
 	@ObjectHolder("mod_:redstonetools")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstonetoolsItem(ModModElements instance) {
 		super(instance, 72);
 	}

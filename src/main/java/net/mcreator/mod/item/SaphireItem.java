@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class SaphireItem extends ModModElements.ModElement {
 	@ObjectHolder("mod_:saphire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphireItem(ModModElements instance) {
 		super(instance, 22);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class SocketedpickaxeItem extends ModModElements.ModElement {
 	@ObjectHolder("mod_:socketedpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SocketedpickaxeItem(ModModElements instance) {
 		super(instance, 35);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class SocketedshovelItem extends ModModElements.ModElement {
 	@ObjectHolder("mod_:socketedshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SocketedshovelItem(ModModElements instance) {
 		super(instance, 37);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class SocketedswordItem extends ModModElements.ModElement {
 	@ObjectHolder("mod_:socketedsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SocketedswordItem(ModModElements instance) {
 		super(instance, 36);
 	}

@@ -15,7 +15,7 @@ public class SocketedtoolItem extends ModModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("mod_:socketedtool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SocketedtoolItem(ModModElements instance) {
 		super(instance, 32);
 	}

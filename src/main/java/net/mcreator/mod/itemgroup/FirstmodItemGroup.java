@@ -22,11 +22,11 @@ public class FirstmodItemGroup extends ModModElements.ModElement {
 	public void initElements() {
 		tab = (new ItemGroup("tabfirstmod") {
 			// This method exists only on the client, so common code must not call it; it reads
-			// SaphireItem.block on every call.
+			// SaphireItem.item on every call.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SaphireItem.block, 1);
+				return new ItemStack(SaphireItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

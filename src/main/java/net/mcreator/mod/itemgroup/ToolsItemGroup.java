@@ -22,11 +22,11 @@ public class ToolsItemGroup extends ModModElements.ModElement {
 	public void initElements() {
 		tab = (new ItemGroup("tabtools") {
 			// This method exists only on the client, so common code must not call it; it reads
-			// RedstonetoolsItem.block on every call.
+			// RedstonetoolsItem.item on every call.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RedstonetoolsItem.block, 1);
+				return new ItemStack(RedstonetoolsItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
