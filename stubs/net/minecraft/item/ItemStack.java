@@ -12,7 +12,7 @@ public class ItemStack {
 	private int damage;
 
 	public ItemStack(IItemProvider provider, int count) {
-		this.item = provider == null ? null : provider.func_199767_j();
+		this.item = provider.func_199767_j();
 		this.count = count;
 	}
 
